@@ -1,0 +1,37 @@
+package net.mcreator.mita.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMintyBoots<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mita", "modelmintyboots"), "main");
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+
+	public ModelMintyBoots(ModelPart root) {
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171488_(-2, 9, -2, 4, 3, 4, new CubeDeformation(0)), PartPose.m_171419_(-1.9F, 12, 0));
+		mesh.m_171576_().m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171488_(-2, 9, -2, 4, 3, 4, new CubeDeformation(0)), PartPose.m_171419_(1.9F, 12, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
+		RightLeg.m_104306_(p, v, l, o, r, g, b, a);
+		LeftLeg.m_104306_(p, v, l, o, r, g, b, a);
+	}
+}
