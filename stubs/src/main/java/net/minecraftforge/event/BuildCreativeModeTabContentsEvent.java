@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
@@ -16,16 +17,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public List<ItemStack> getEntries() { return entries; }
 
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		entries.add(stack);
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
 	}
 }

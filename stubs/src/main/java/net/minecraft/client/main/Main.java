@@ -52,6 +52,7 @@ public class Main {
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
@@ -60,14 +61,8 @@ public class Main {
 		}
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " (" + items.size() + "): " + items));
 		ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes " + type + ": " + attributes));
-		Level level = new Level();
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + " " + texture(renderer, type, level)));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()))));
 		TRADES.forEach((profession, trades) -> System.out.println("trades " + profession.name() + " level 1: " + trades.get(1)));
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static ResourceLocation texture(EntityRenderer renderer, EntityType<?> type, Level level) {
-		return renderer.m_5478_(type.m_20615_(level));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -79,21 +74,18 @@ public class Main {
 		matcher.find();
 		modId = matcher.group(1);
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(Dist.CLIENT))
 					subscribers.add(type);
 			}
 		}
-		modClass.getDeclaredConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

@@ -21,8 +21,7 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public Collection<ItemStack> m_261235_() {
@@ -32,16 +31,8 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
-
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void m_246326_(ItemLike item);
 	}
 
 	public interface DisplayItemsGenerator {
@@ -51,20 +42,14 @@ public class CreativeModeTab {
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 
-		public Builder m_257941_(Component title) {
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+
+		public Builder withSearchBar() { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
 			return this;
 		}
 

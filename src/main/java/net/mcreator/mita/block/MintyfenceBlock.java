@@ -1,0 +1,10 @@
+package net.mcreator.mita.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MintyfenceBlock extends FenceBlock {
+	public MintyfenceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new HashMap<>();
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), new ItemPropertyFunction() {});
+	}
+	public static void register(Item a, ResourceLocation b, ItemPropertyFunction c) { f_117825_.computeIfAbsent(a, k -> new HashMap<>()).put(b, c); }
+	public static ItemPropertyFunction m_117829_(Item a, ResourceLocation b) { return f_117825_.getOrDefault(a, Map.of()).get(b); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties a) { super(a); }
+}
