@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.model.geom.EntityModelSet;
-
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	private final EntityModelSet f_167844_ = new EntityModelSet();

@@ -1,22 +1,15 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(registry.getRegistryKey()))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> a, ResourceLocation b, Supplier<T> c) {
+		if (a.equals(registry.getRegistryKey()))
+			((ForgeRegistry<T>) registry).register(b, c.get());
 	}
 }

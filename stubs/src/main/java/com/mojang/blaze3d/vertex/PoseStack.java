@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void m_85841_(float a, float b, float c) {}
 }

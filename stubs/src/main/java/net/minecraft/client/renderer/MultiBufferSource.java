@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType a);
-}
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType a); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum UseAnim {
-	DRINK
-}
+public enum UseAnim { DRINK }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation a) {
@@ -11,9 +9,6 @@ public class EntityModelSet {
 			return f_171099_.get(a).m_171564_();
 		if (!a.m_171123_().m_135827_().equals("minecraft"))
 			throw new IllegalArgumentException("No model for layer " + a);
-		Map<String, ModelPart> m = new HashMap<>();
-		for (String s : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			m.put(s, new ModelPart(List.of(), Map.of()));
-		return new ModelPart(List.of(), m);
+		return new ModelPart(List.of(), Map.of());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context a) {}
 	public abstract ResourceLocation m_5478_(T a);

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.item;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-
+import net.minecraft.world.item.*;
 public class ItemProperties {
 	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new HashMap<>();
 	static {

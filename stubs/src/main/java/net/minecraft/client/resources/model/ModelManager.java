@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.resources.model;
-
 public class ModelManager {
 }

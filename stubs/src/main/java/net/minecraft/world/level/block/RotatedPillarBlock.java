@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties a) { super(a); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> a, Properties b) { super(b); }
 }

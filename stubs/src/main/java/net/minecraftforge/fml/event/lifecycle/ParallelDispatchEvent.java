@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
 	public CubeDeformation(float a) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition f_171559_;
 	private final int f_171569_, f_171570_;

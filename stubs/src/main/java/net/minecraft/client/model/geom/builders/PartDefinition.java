@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public HumanoidArmorLayer(RenderLayerParent<T, M> a, A b, A c, ModelManager d) { super(a); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final String f_22078_;
 	public Attribute(String a, double b) { f_22078_ = a; }

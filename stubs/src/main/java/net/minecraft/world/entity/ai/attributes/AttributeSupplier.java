@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import java.util.stream.Collectors;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> f_22241_;
 	public AttributeSupplier(Map<Attribute, Double> a) { f_22241_ = a; }

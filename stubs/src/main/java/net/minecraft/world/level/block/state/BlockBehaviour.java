@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	public int m_7753_(BlockState a, BlockGetter b, BlockPos c) { return 0; }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_278183_() { return this; }
