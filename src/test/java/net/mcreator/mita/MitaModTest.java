@@ -45,7 +45,6 @@ class MitaModTest {
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) miembi.f_21346_.f_25345_.iterator().next()).f_26048_);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void bakesModelsAndRenders() {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();

@@ -6,9 +6,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> registryKey;
+	private String modid;
+	private Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
@@ -18,12 +18,12 @@ public class DeferredRegister<T> {
 		ForgeRegistry.of(key);
 		return new DeferredRegister<>(key, modid);
 	}
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, s);
+		entries.put(id, sup);
 		return new RegistryObject<>(id, registryKey);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { entries.forEach((id, s) -> event.register(registryKey, id, s::get)); }
+	public void addEntries(RegisterEvent event) { entries.forEach((id, sup) -> event.register(registryKey, id, sup::get)); }
 }

@@ -5,11 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> a, ResourceLocation b, Supplier<T> c) {
-		if (a.equals(registry.getRegistryKey()))
-			((ForgeRegistry<T>) registry).register(b, c.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(registry.getRegistryKey()))
+			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game client's start; loads the mod as Forge does and prints what it registered.
+// Stand-in: the client's start; loads the mod as Forge does.
 package net.minecraft.client.main;
 import it.unimi.dsi.fastutil.ints.*;
 import java.lang.reflect.Field;
@@ -32,16 +32,14 @@ public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
 		ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes " + type + ": " + attributes));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()))));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()))));
 		TRADES.forEach((profession, trades) -> System.out.println("trades " + profession.name() + " level 1: " + trades.get(1)));
 	}
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		if (modId != null)
 			return;
@@ -49,17 +47,14 @@ public class Main {
 		modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getDeclaredConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				subscribers.add(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Class<?> type : subscribers)
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));

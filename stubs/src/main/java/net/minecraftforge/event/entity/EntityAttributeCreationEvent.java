@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> a) { map = a; }
-	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) { map.put(a, b); }
+	private Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

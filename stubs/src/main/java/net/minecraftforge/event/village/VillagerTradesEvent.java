@@ -6,11 +6,11 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;
 public class VillagerTradesEvent extends Event {
-	private final Int2ObjectMap<List<ItemListing>> trades;
-	private final VillagerProfession type;
-	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> a, VillagerProfession b) {
-		trades = a;
-		type = b;
+	private Int2ObjectMap<List<ItemListing>> trades;
+	private VillagerProfession type;
+	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
 	}
 	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	private final Map<String, ModelPart> f_104213_;
+	private Map<String, ModelPart> f_104213_;
 	public ModelPart(List<ModelPart.Cube> a, Map<String, ModelPart> b) { f_104213_ = b; }
 	public ModelPart m_171324_(String a) {
 		if (!f_104213_.containsKey(a))

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>(ImmutableList.of(new BlockState()));
+	protected StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>(ImmutableList.of(new BlockState()));
 	public Block(Properties a) {}
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public final BlockState m_49966_() { return f_49792_.m_61056_().get(0); }

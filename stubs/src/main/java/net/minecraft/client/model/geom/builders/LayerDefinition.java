@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
-	private final MeshDefinition f_171559_;
-	private final int f_171569_, f_171570_;
+	private MeshDefinition f_171559_;
+	private int f_171569_, f_171570_;
 	private LayerDefinition(MeshDefinition a, int b, int c) {
 		f_171559_ = a;
 		f_171569_ = b;

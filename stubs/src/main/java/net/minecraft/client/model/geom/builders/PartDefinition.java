@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
+	private Map<String, PartDefinition> f_171579_ = new HashMap<>();
 	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) {
 		PartDefinition p = new PartDefinition(), old = f_171579_.put(a, p);
 		if (old != null)
