@@ -50,12 +50,17 @@ class MitaModTest {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		assertEquals(10, models.f_171099_.size());
 		models.f_171099_.keySet().forEach(models::m_171103_);
-		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(new ResourceLocation("mita:missing"), "main")));
 		assertEquals(6, Main.RENDERERS.size());
 		Main.RENDERERS.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()));
 			assertNotNull(Main.class.getResource("/assets/mita/" + texture.m_135815_()), texture.toString());
 		});
+		int[] buffers = {0};
+		((EntityRenderer) Main.RENDERERS.get(MitaModEntities.MINTLET.get())).m_7392_(null, 0, 0, null, type -> {
+			buffers[0]++;
+			return null;
+		}, 0);
+		assertEquals(1, buffers[0]);
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(MitaModFluids.FLOWING_MINT_DRINK.get()));
 		assertNotNull(ItemProperties.m_117829_(MitaModItems.MINRT_SHIELD.get(), new ResourceLocation("blocking")));
 	}

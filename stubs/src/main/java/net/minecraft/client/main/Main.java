@@ -41,8 +41,6 @@ public class Main {
 		TRADES.forEach((profession, trades) -> System.out.println("trades " + profession.name() + " level 1: " + trades.get(1)));
 	}
 	public static void load() throws Exception {
-		if (modId != null)
-			return;
 		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
 		modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot {}
